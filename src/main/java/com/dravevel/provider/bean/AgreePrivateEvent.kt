@@ -1,0 +1,4 @@
+package com.dravevel.provider.bean
+
+/** Posted on EventBus when the user agrees to the privacy policy. */
+class AgreePrivateEvent

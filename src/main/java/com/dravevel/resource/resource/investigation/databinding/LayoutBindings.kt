@@ -1,0 +1,42 @@
+package com.dravevel.resource.resource.investigation.databinding
+
+import android.view.View
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+
+// Bindings of the layouts that bind no view or variable.
+class ActivityEditPwdBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class ActivityFriendsBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class ActivityLoginBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class ActivityMainBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class ActivityMain11BindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class ActivityMain13BindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class ActivityMain20BindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class ActivityMain21BindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class ActivityNewSplashBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class ActivityOnePictureBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class ActivityPrivateBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class ActivityResourceManagerBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class ActivitySplashBannerBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class ActivityWebPdfBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class ActivityWebTestBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class FragmentMainBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class FragmentMineBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class FragmentResourceManagerBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class FragmentSaveListBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class FragmentWebBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class FragmentWeb3BindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class FragmentWeb4BindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class FragmentWorkBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class FragmentWorkBackBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class FragmentWorkBack2BindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class FragmentWorkBack3BindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class FragmentWorkBack4BindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class FragmentWorkImageBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class FragmentWorkUpdateBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class ItemMainMenuBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class ItemManagerListBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class ItemManagerTypeBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class ItemSaveListBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class LayoutItemWorkItemBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
+class LayoutItemWorkItem18BindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
