@@ -8,7 +8,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Asks each added mapper, and each mapper that it depends on, in turn. */
+/** Asks each added mapper, and each mapper that it depends on, in turn for a binding. */
 public class MergedDataBinderMapper extends DataBinderMapper {
   private final Set<Class<? extends DataBinderMapper>> existingMappers = new HashSet<>();
   private final List<DataBinderMapper> mappers = new ArrayList<>();
@@ -26,39 +26,6 @@ public class MergedDataBinderMapper extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     for (DataBinderMapper mapper : mappers) {
       ViewDataBinding result = mapper.getDataBinder(component, view, layoutId);
-      if (result != null) {
-        return result;
-      }
-    }
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    for (DataBinderMapper mapper : mappers) {
-      ViewDataBinding result = mapper.getDataBinder(component, views, layoutId);
-      if (result != null) {
-        return result;
-      }
-    }
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    for (DataBinderMapper mapper : mappers) {
-      int result = mapper.getLayoutId(tag);
-      if (result != 0) {
-        return result;
-      }
-    }
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
-    for (DataBinderMapper mapper : mappers) {
-      String result = mapper.convertBrIdToString(localId);
       if (result != null) {
         return result;
       }
