@@ -3,15 +3,8 @@ package androidx.databinding;
 
 import android.view.View;
 
-/** A layout's binding: holds the root view that it was built from. */
+/** A layout's binding, built from the root view that was inflated from the layout. */
 public abstract class ViewDataBinding {
-  private final View mRoot;
-
   protected ViewDataBinding(DataBindingComponent bindingComponent, View root) {
-    mRoot = root;
-  }
-
-  public View getRoot() {
-    return mRoot;
   }
 }
