@@ -44,6 +44,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
 
     var mHander = Handler()
 
+    /** Runs the delayed routing; onDestroy removes it when the screen goes first. */
+    val mDelayHandler = Handler()
+
     /**
      * Goes to the main screen only when an account or phone is saved and the saved expireTime is
      * later than now. Otherwise it goes to login.
@@ -100,7 +103,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
 
         // agreePrivate also calls initDataView, so the click listener and startActiivty can run
         // more than once.
-        Handler().postDelayed({initDataView()}, 1500)
+        mDelayHandler.postDelayed({initDataView()}, 1500)
 
     }
 
@@ -183,9 +186,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
 
     fun transToTimeStamp(date: String): Long {
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-        // An empty or unparsable string makes parse return null, and reading time then throws.
+        // An empty or unparsable string makes parse return null, which counts as expired (0).
         val parse = simpleDateFormat.parse(date, ParsePosition(0))
-        return parse.time
+        return parse?.time ?: 0L
     }
 
     override fun onPause() {
@@ -202,6 +205,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
 
     override fun onDestroy() {
         super.onDestroy()
+        mDelayHandler.removeCallbacksAndMessages(null)
         EventBus.getDefault().unregister(this)
     }
 

@@ -114,8 +114,9 @@ var myresource= JSONObject()
 
         }
         if (!TextUtils.isEmpty(touxiang)){
-            // Uses the application context and submit(), so the listener sets the image itself.
-            // Returning false lets Glide finish normally. On failure the image stays as it was.
+            // Uses the application context and submit(), so the listener sets the image itself, on
+            // the main thread, as submit() calls it on a worker. Returning false lets Glide finish
+            // normally. On failure the image stays as it was.
             Glide.with(BaseApplication.context).load(touxiang).listener(object :
                 RequestListener<Drawable> {
                 override fun onResourceReady(
@@ -125,7 +126,7 @@ var myresource= JSONObject()
                     dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
-                    findViewById<ImageView>(R.id.iv_touxiang).setImageDrawable(resource)
+                    runOnUiThread { findViewById<ImageView>(R.id.iv_touxiang).setImageDrawable(resource) }
                     return false
                 }
 

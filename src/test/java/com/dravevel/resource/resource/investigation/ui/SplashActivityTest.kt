@@ -80,6 +80,11 @@ class SplashActivityTest {
         assertEquals(null, nextScreen())
         idle(100)
         assertEquals(LoginActivity::class.java.name, nextScreen())
+        val left = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        idle(1000)
+        left.pause().stop().destroy()
+        idle(600)
+        assertEquals(null, nextScreen())
     }
 
     @Test
@@ -110,11 +115,13 @@ class SplashActivityTest {
     }
 
     @Test
-    fun anExpiredSessionOpensLogin() {
-        saveSession("2000-01-01 00:00:00")
-        launch()
-        idle(1500)
-        assertEquals(LoginActivity::class.java.name, nextScreen())
+    fun anExpiredOrUnreadableSessionOpensLogin() {
+        for (expireTime in listOf("2000-01-01 00:00:00", "2099/01/01")) {
+            saveSession(expireTime)
+            launch()
+            idle(1500)
+            assertEquals(LoginActivity::class.java.name, nextScreen())
+        }
     }
 
     @Test

@@ -6,11 +6,13 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.dravevel.resource.resource.investigation.R
 import java.io.File
+import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,16 +77,20 @@ class UsersActivityTest {
     fun loadsTheAvatar() {
         val server = MockWebServer()
         val png = File("src/main/res/mipmap/provider_return_back.png").readBytes()
-        server.enqueue(MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(png)))
+        // The delay lets setup finish first, so only the listener can touch the view.
+        server.enqueue(MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(png))
+            .setBodyDelay(1, TimeUnit.SECONDS))
         val activity = launch("""{"name":"张三","headPortrait":"${server.url("/avatar.png")}"}""")
         val avatar = activity.findViewById<ImageView>(R.id.iv_touxiang)
+        val main = shadowOf(Looper.getMainLooper())
+        assertEquals("/avatar.png", server.takeRequest().path)
         for (i in 0 until 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (avatar.drawable != null) break
+            if (avatar.drawable != null || !main.isIdle) break
             Thread.sleep(20)
         }
+        assertNull("set off the main thread", avatar.drawable)
+        main.idle()
         assertNotNull(avatar.drawable)
-        assertEquals("/avatar.png", server.takeRequest().path)
         server.shutdown()
     }
 }
