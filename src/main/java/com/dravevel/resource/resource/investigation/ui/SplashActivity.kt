@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import cn.jpush.android.api.JPushInterface
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.dravevel.android.CommonURL
 import com.dravevel.baselib.base.BaseActivity
 import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.provider.bean.AgreePrivateEvent
@@ -88,8 +89,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
         EventBus.getDefault().register(this)
         JPushInterface.getRegistrationID(this)
 
-        // These two literals differ, so this is always false and only the else branch runs.
-        if ("XZ"=="SC"){
+        // APP_AREA is "XZ", so this is always false and only the else branch runs.
+        if (CommonURL.APP_AREA=="SC"){
             mBinding.ivButtomSc.visibility=View.VISIBLE
             mBinding.ivSplashSc.visibility=View.VISIBLE
             mBinding.ivSplash.visibility=View.GONE
@@ -136,7 +137,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
                 startActivity(intent)
                 finish()
             } else {
-                if ("XZ"=="SC"){
+                if (CommonURL.APP_AREA=="SC"){
                     try {
                         // Any failure to unbind is ignored, so login still opens.
                         BindDevice.getOATokenToRemoveBind() //解绑设备
@@ -150,8 +151,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
                 }
             }
         } else {
-            // These literals differ, so this is always true. Both branches open login anyway.
-            if ("49978" != "57462" && "49978" != "55978"){
+            // APPID is "49978", so this is always true. Both branches open login anyway.
+            if (CommonURL.APPID != "57462" && CommonURL.APPID != "55978"){
                 startActivity(Intent(this, LoginActivity::class.java))
                 finish()
             }else{
@@ -173,9 +174,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
         }
 
         val model = Build.MODEL
-        // "49978" matches neither literal, so startActiivty runs at once, without the 1000 ms
-        // delay.
-        if ("49978" == "41452" || "49978" == "55978"){
+        // APPID "49978" matches neither literal, so startActiivty runs at once, without the
+        // 1000 ms delay.
+        if (CommonURL.APPID == "41452" || CommonURL.APPID == "55978"){
             Handler().postDelayed({
                 startActiivty()
             }, 1000)
