@@ -74,9 +74,7 @@ class MyApplication : BaseApplication() {
         }
         QbSdk.setDownloadWithoutWifi(true)
         QbSdk.initX5Environment(applicationContext, cb)
-        val flag =
-            CommonURL.APPID == "57462"
-        if (flag) {
+        if (CommonURL.APPID == "57462") {
             //初始化极光
             JPushInterface.setDebugMode(false)
             JPushInterface.init(this)

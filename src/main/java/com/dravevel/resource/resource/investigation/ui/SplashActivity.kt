@@ -1,7 +1,6 @@
 package com.dravevel.resource.resource.investigation.ui
 
 import android.content.Intent
-import android.os.Build
 import android.os.Handler
 import android.text.TextUtils
 import android.view.View
@@ -173,7 +172,6 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
             gotoOthers()
         }
 
-        val model = Build.MODEL
         // APPID "49978" matches neither literal, so startActiivty runs at once, without the
         // 1000 ms delay.
         if (CommonURL.APPID == "41452" || CommonURL.APPID == "55978"){

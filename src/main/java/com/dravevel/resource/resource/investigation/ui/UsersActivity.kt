@@ -24,7 +24,6 @@ import com.dravevel.resource.resource.investigation.R
 import com.dravevel.resource.resource.investigation.databinding.ActivityUsersBinding
 import com.dravevel.resource.resource.investigation.model.UsersViewModel
 import com.dravevel.resource.resource.investigation.utils.WindowUtils
-import com.google.gson.Gson
 
 import org.json.JSONObject
 
@@ -51,7 +50,6 @@ var myresource= JSONObject()
         // non-JSON text shows the network error toast.
         getMModel().getToast().observe(this, Observer {
             if (!TextUtils.isEmpty(it)){
-                val gson = Gson()
                 try {
                     val result = JSONObject(it)
                     if (result.getInt("code") != 0) {
