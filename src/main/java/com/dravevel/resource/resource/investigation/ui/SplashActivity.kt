@@ -42,7 +42,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
      */
     var mProgress = 0
 
-    var mHander = Handler()
+    var mHandler = Handler()
 
     /** Runs the delayed routing; onDestroy removes it when the screen goes first. */
     val mDelayHandler = Handler()
@@ -101,7 +101,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
             mBinding.roundProgressBar.visibility=View.GONE
         }
 
-        // agreePrivate also calls initDataView, so the click listener and startActiivty can run
+        // agreePrivate also calls initDataView, so the click listener and startNextActivity can run
         // more than once.
         mDelayHandler.postDelayed({initDataView()}, 1500)
 
@@ -116,10 +116,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
             startActivity(Intent(this, GuideActivity::class.java))
             finish()
         }else {
-            startActiivty()
+            startNextActivity()
         }
     }
-    fun startActiivty(){
+    fun startNextActivity(){
         //判断账号密码是否过期
         if (!TextUtils.isEmpty(SPUtils.getInstance().getString("account")) &&
             !TextUtils.isEmpty(SPUtils.getInstance().getString("token"))
@@ -163,7 +163,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
     fun initDataView() {
         // The callback returns false and never handles anything, so the message sent in onResume
         // has no visible effect.
-        mHander = Handler(Handler.Callback { false })
+        mHandler = Handler(Handler.Callback { false })
 
 
         isRound=true
@@ -172,14 +172,14 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
             gotoOthers()
         }
 
-        // APPID "49978" matches neither literal, so startActiivty runs at once, without the
+        // APPID "49978" matches neither literal, so startNextActivity runs at once, without the
         // 1000 ms delay.
         if (CommonURL.APPID == "41452" || CommonURL.APPID == "55978"){
             Handler().postDelayed({
-                startActiivty()
+                startNextActivity()
             }, 1000)
         }else{
-            startActiivty()
+            startNextActivity()
         }
     }
 
@@ -198,7 +198,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
     override fun onResume() {
         super.onResume()
         isRound=true
-        mHander.sendEmptyMessageDelayed(1, 50)
+        mHandler.sendEmptyMessageDelayed(1, 50)
 
     }
 

@@ -43,7 +43,7 @@ class UsersActivity : BaseActivity<ActivityUsersBinding, UsersViewModel>(),
     override fun getLayout(): Int {
         return R.layout.activity_users
     }
-var myresource= JSONObject()
+var userInfo= JSONObject()
     override fun initView() {
 
         // A response with code 0 shows nothing. Any other code shows its message. Empty or
@@ -74,48 +74,48 @@ var myresource= JSONObject()
     override fun initData() {
         // The DATA extra must be a JSON string with a "name" key. Its getString is not caught, so
         // a missing name throws.
-        myresource = JSONObject(intent.getStringExtra(DATA))
-        findViewById<TextView>(R.id.tv_name).text=myresource.getString("name")
+        userInfo = JSONObject(intent.getStringExtra(DATA))
+        findViewById<TextView>(R.id.tv_name).text=userInfo.getString("name")
         try {
-            findViewById<TextView>(R.id.tv_phone).text=myresource.getString("phone")
-            // phong is kept for the dial dialog. It is empty when the phone key is absent.
-            phong=myresource.getString("phone")
+            findViewById<TextView>(R.id.tv_phone).text=userInfo.getString("phone")
+            // phone is kept for the dial dialog. It is empty when the phone key is absent.
+            phone=userInfo.getString("phone")
         }catch (e:Exception){
             findViewById<TextView>(R.id.tv_phone).text=""
-            phong=""
+            phone=""
         }
         try {
-            findViewById<TextView>(R.id.tv_address_name).text=myresource.getString("position")
+            findViewById<TextView>(R.id.tv_address_name).text=userInfo.getString("position")
         }catch (e:Exception){
             findViewById<TextView>(R.id.tv_address_name).text=""
         }
         try {
-            if (myresource.has("email")){
-                findViewById<TextView>(R.id.tv_email).text= if (TextUtils.isEmpty(myresource.getString("email"))){
+            if (userInfo.has("email")){
+                findViewById<TextView>(R.id.tv_email).text= if (TextUtils.isEmpty(userInfo.getString("email"))){
                     ""
                 }else{
-                    myresource.getString("email")
+                    userInfo.getString("email")
                 }
             }else{
                 findViewById<TextView>(R.id.tv_email).text=""
             }
             // This overwrites the branch above. A missing email throws here, and the catch then
             // sets "".
-            findViewById<TextView>(R.id.tv_email).text=myresource.getString("email")
+            findViewById<TextView>(R.id.tv_email).text=userInfo.getString("email")
         }catch (e:Exception){
             findViewById<TextView>(R.id.tv_email).text=""
         }
-        var touxiang=""
+        var headPortrait=""
         try {
-            touxiang=myresource.getString("headPortrait")
+            headPortrait=userInfo.getString("headPortrait")
         }catch (e:Exception){
 
         }
-        if (!TextUtils.isEmpty(touxiang)){
+        if (!TextUtils.isEmpty(headPortrait)){
             // Uses the application context and submit(), so the listener sets the image itself, on
             // the main thread, as submit() calls it on a worker. Returning false lets Glide finish
             // normally. On failure the image stays as it was.
-            Glide.with(BaseApplication.context).load(touxiang).listener(object :
+            Glide.with(BaseApplication.context).load(headPortrait).listener(object :
                 RequestListener<Drawable> {
                 override fun onResourceReady(
                     resource: Drawable?,
@@ -152,13 +152,13 @@ var myresource= JSONObject()
             }
 
             XizangR.id.tv_phone -> {
-                WindowUtils.myDialog2(this,phong, object : WindowUtils.WindowBack {
+                WindowUtils.myDialog2(this,phone, object : WindowUtils.WindowBack {
                     override fun windowBack(i: Int) {
                         // Only choice 0 dials. ACTION_DIAL opens the dialer with the number and
                         // does not place the call.
                         if (i==0){
                             val intent = Intent(Intent.ACTION_DIAL)
-                            intent.data = Uri.parse("tel:$phong")
+                            intent.data = Uri.parse("tel:$phone")
                             startActivity(intent)
                         }
                     }
@@ -168,7 +168,7 @@ var myresource= JSONObject()
 
         }
     }
-    var phong=""
+    var phone=""
     companion object {
 
         /**
