@@ -31,10 +31,10 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-/**
- * Cleared in onPause and set again in onResume and initDataView.
- */
 class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
+    /**
+     * Cleared in onPause and set again in onResume and initDataView.
+     */
     var isRound = false
 
     /**
